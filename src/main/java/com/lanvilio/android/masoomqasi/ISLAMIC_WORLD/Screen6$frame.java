@@ -601,7 +601,7 @@ public class Screen6$frame extends ModuleBody
         switch(modulemethod.selector)
         {
         case 15: // '\017'
-            return Screen6.lambda2();
+            return Screen6.nullValue();
 
         case 16: // '\020'
             // $define produces no value, so the call answers with Values.empty instead of null.
@@ -610,328 +610,328 @@ public class Screen6$frame extends ModuleBody
             return Values.empty;
 
         case 17: // '\021'
-            return Screen6.lambda3();
+            return Screen6.initFormProperties();
 
         case 18: // '\022'
             return $main.Screen6$Initialize();
 
         case 19: // '\023'
-            return Screen6.lambda4();
+            return Screen6.initCanvas1Repl();
 
         case 20: // '\024'
-            return Screen6.lambda5();
+            return Screen6.initCanvas1Comp();
 
         case 21: // '\025'
-            return Screen6.lambda6();
+            return Screen6.initHorizontalArrangement1Repl();
 
         case 22: // '\026'
-            return Screen6.lambda7();
+            return Screen6.initHorizontalArrangement1Comp();
 
         case 23: // '\027'
-            return Screen6.lambda8();
+            return Screen6.initSaveRepl();
 
         case 24: // '\030'
-            return Screen6.lambda9();
+            return Screen6.initSaveComp();
 
         case 25: // '\031'
             return $main.save$Click();
 
         case 26: // '\032'
-            return Screen6.lambda10();
+            return Screen6.initShareRepl();
 
         case 27: // '\033'
-            return Screen6.lambda11();
+            return Screen6.initShareComp();
 
         case 28: // '\034'
             return $main.share$Click();
 
         case 29: // '\035'
-            return Screen6.lambda12();
+            return Screen6.initLabel1Repl();
 
         case 30: // '\036'
-            return Screen6.lambda13();
+            return Screen6.initLabel1Comp();
 
         case 31: // '\037'
-            return Screen6.lambda14();
+            return Screen6.initHorizontalScrollArrange1Repl();
 
         case 32: // ' '
-            return Screen6.lambda15();
+            return Screen6.initHorizontalScrollArrange1Comp();
 
         case 33: // '!'
-            return Screen6.lambda16();
+            return Screen6.initB1Repl();
 
         case 34: // '"'
-            return Screen6.lambda17();
+            return Screen6.initB1Comp();
 
         case 35: // '#'
             return $main.b1$Click();
 
         case 36: // '$'
-            return Screen6.lambda18();
+            return Screen6.initB2Repl();
 
         case 37: // '%'
-            return Screen6.lambda19();
+            return Screen6.initB2Comp();
 
         case 38: // '&'
             return $main.b2$Click();
 
         case 39: // '\''
-            return Screen6.lambda20();
+            return Screen6.initB3Repl();
 
         case 40: // '('
-            return Screen6.lambda21();
+            return Screen6.initB3Comp();
 
         case 41: // ')'
             return $main.b3$Click();
 
         case 42: // '*'
-            return Screen6.lambda22();
+            return Screen6.initB4Repl();
 
         case 43: // '+'
-            return Screen6.lambda23();
+            return Screen6.initB4Comp();
 
         case 44: // ','
             return $main.b4$Click();
 
         case 45: // '-'
-            return Screen6.lambda24();
+            return Screen6.initB5Repl();
 
         case 46: // '.'
-            return Screen6.lambda25();
+            return Screen6.initB5Comp();
 
         case 47: // '/'
             return $main.b5$Click();
 
         case 48: // '0'
-            return Screen6.lambda26();
+            return Screen6.initB6Repl();
 
         case 49: // '1'
-            return Screen6.lambda27();
+            return Screen6.initB6Comp();
 
         case 50: // '2'
             return $main.b6$Click();
 
         case 51: // '3'
-            return Screen6.lambda28();
+            return Screen6.initB7Repl();
 
         case 52: // '4'
-            return Screen6.lambda29();
+            return Screen6.initB7Comp();
 
         case 53: // '5'
             return $main.b7$Click();
 
         case 54: // '6'
-            return Screen6.lambda30();
+            return Screen6.initB8Repl();
 
         case 55: // '7'
-            return Screen6.lambda31();
+            return Screen6.initB8Comp();
 
         case 56: // '8'
             return $main.b8$Click();
 
         case 57: // '9'
-            return Screen6.lambda32();
+            return Screen6.initB9Repl();
 
         case 58: // ':'
-            return Screen6.lambda33();
+            return Screen6.initB9Comp();
 
         case 59: // ';'
             return $main.b9$Click();
 
         case 60: // '<'
-            return Screen6.lambda34();
+            return Screen6.initB10Repl();
 
         case 61: // '='
-            return Screen6.lambda35();
+            return Screen6.initB10Comp();
 
         case 62: // '>'
             return $main.b10$Click();
 
         case 63: // '?'
-            return Screen6.lambda36();
+            return Screen6.initButton1Repl();
 
         case 64: // '@'
-            return Screen6.lambda37();
+            return Screen6.initButton1Comp();
 
         case 65: // 'A'
             return $main.Button1$Click();
 
         case 66: // 'B'
-            return Screen6.lambda38();
+            return Screen6.initButton4Repl();
 
         case 67: // 'C'
-            return Screen6.lambda39();
+            return Screen6.initButton4Comp();
 
         case 68: // 'D'
             return $main.Button4$Click();
 
         case 69: // 'E'
-            return Screen6.lambda40();
+            return Screen6.initButton2Repl();
 
         case 70: // 'F'
-            return Screen6.lambda41();
+            return Screen6.initButton2Comp();
 
         case 71: // 'G'
             return $main.Button2$Click();
 
         case 72: // 'H'
-            return Screen6.lambda42();
+            return Screen6.initButton5Repl();
 
         case 73: // 'I'
-            return Screen6.lambda43();
+            return Screen6.initButton5Comp();
 
         case 74: // 'J'
             return $main.Button5$Click();
 
         case 75: // 'K'
-            return Screen6.lambda44();
+            return Screen6.initButton6Repl();
 
         case 76: // 'L'
-            return Screen6.lambda45();
+            return Screen6.initButton6Comp();
 
         case 77: // 'M'
             return $main.Button6$Click();
 
         case 78: // 'N'
-            return Screen6.lambda46();
+            return Screen6.initButton7Repl();
 
         case 79: // 'O'
-            return Screen6.lambda47();
+            return Screen6.initButton7Comp();
 
         case 80: // 'P'
             return $main.Button7$Click();
 
         case 81: // 'Q'
-            return Screen6.lambda48();
+            return Screen6.initButton3Repl();
 
         case 82: // 'R'
-            return Screen6.lambda49();
+            return Screen6.initButton3Comp();
 
         case 83: // 'S'
             return $main.Button3$Click();
 
         case 84: // 'T'
-            return Screen6.lambda50();
+            return Screen6.initB11Repl();
 
         case 85: // 'U'
-            return Screen6.lambda51();
+            return Screen6.initB11Comp();
 
         case 86: // 'V'
             return $main.b11$Click();
 
         case 87: // 'W'
-            return Screen6.lambda52();
+            return Screen6.initB12Repl();
 
         case 88: // 'X'
-            return Screen6.lambda53();
+            return Screen6.initB12Comp();
 
         case 89: // 'Y'
             return $main.b12$Click();
 
         case 90: // 'Z'
-            return Screen6.lambda54();
+            return Screen6.initB13Repl();
 
         case 91: // '['
-            return Screen6.lambda55();
+            return Screen6.initB13Comp();
 
         case 92: // '\\'
             return $main.b13$Click();
 
         case 93: // ']'
-            return Screen6.lambda56();
+            return Screen6.initB14Repl();
 
         case 94: // '^'
-            return Screen6.lambda57();
+            return Screen6.initB14Comp();
 
         case 95: // '_'
             return $main.b14$Click();
 
         case 96: // '`'
-            return Screen6.lambda58();
+            return Screen6.initB15Repl();
 
         case 97: // 'a'
-            return Screen6.lambda59();
+            return Screen6.initB15Comp();
 
         case 98: // 'b'
             return $main.b15$Click();
 
         case 99: // 'c'
-            return Screen6.lambda60();
+            return Screen6.initB16Repl();
 
         case 100: // 'd'
-            return Screen6.lambda61();
+            return Screen6.initB16Comp();
 
         case 101: // 'e'
             return $main.b16$Click();
 
         case 102: // 'f'
-            return Screen6.lambda62();
+            return Screen6.initB17Repl();
 
         case 103: // 'g'
-            return Screen6.lambda63();
+            return Screen6.initB17Comp();
 
         case 104: // 'h'
             return $main.b17$Click();
 
         case 105: // 'i'
-            return Screen6.lambda64();
+            return Screen6.initB18Repl();
 
         case 106: // 'j'
-            return Screen6.lambda65();
+            return Screen6.initB18Comp();
 
         case 107: // 'k'
             return $main.b18$Click();
 
         case 108: // 'l'
-            return Screen6.lambda66();
+            return Screen6.initB19Repl();
 
         case 109: // 'm'
-            return Screen6.lambda67();
+            return Screen6.initB19Comp();
 
         case 110: // 'n'
             return $main.b19$Click();
 
         case 111: // 'o'
-            return Screen6.lambda68();
+            return Screen6.initB20Repl();
 
         case 112: // 'p'
-            return Screen6.lambda69();
+            return Screen6.initB20Comp();
 
         case 113: // 'q'
             return $main.b20$Click();
 
         case 114: // 'r'
-            return Screen6.lambda70();
+            return Screen6.initB21Repl();
 
         case 115: // 's'
-            return Screen6.lambda71();
+            return Screen6.initB21Comp();
 
         case 116: // 't'
             return $main.b21$Click();
 
         case 117: // 'u'
-            return Screen6.lambda72();
+            return Screen6.initB22Repl();
 
         case 118: // 'v'
-            return Screen6.lambda73();
+            return Screen6.initB22Comp();
 
         case 119: // 'w'
             return $main.b22$Click();
 
         case 120: // 'x'
-            return Screen6.lambda74();
+            return Screen6.initB23Repl();
 
         case 121: // 'y'
-            return Screen6.lambda75();
+            return Screen6.initB23Comp();
 
         case 122: // 'z'
             return $main.b23$Click();
 
         case 123: // '{'
-            return Screen6.lambda76();
+            return Screen6.initAdMobBanner1Repl();
 
         case 124: // '|'
-            return Screen6.lambda77();
+            return Screen6.initAdMobBanner1Comp();
 
         case 125: // '}'
             return $main.AdMob_Banner1$AdLoaded();

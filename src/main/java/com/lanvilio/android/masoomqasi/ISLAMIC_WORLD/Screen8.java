@@ -1375,7 +1375,7 @@ public class Screen8 extends Form implements Runnable {
     public Object share$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.callComponentMethod(Lit14, Lit31, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("islamicworld", runtime.getProperty$1(Lit14, Lit32)), Lit43, "join")), Lit44), Lit4);
-        return runtime.callComponentMethod(Lit45, Lit46, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("fill://", runtime.getProperty$1(Lit29, Lit30)), Lit47, "join"), "Share islamic information"), Lit48);
+        return runtime.callComponentMethod(Lit45, Lit46, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Lit29, Lit30)), Lit47, "join"), "Share islamic information"), Lit48);
     }
 
     /**

@@ -1,0 +1,928 @@
+package com.lanvilio.android.masoomqasi.ISLAMIC_WORLD;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on Screen8 procedures by their numeric selector. Each matchN checks N arguments and
+ * stores them in the CallContext. Each applyN with the same N runs the target for that selector.
+ * Selectors not handled here are passed to ModuleBody.
+ */
+public class Screen8$frame extends ModuleBody
+{
+
+    /**
+     * Zero-argument match. A return of 0 means the call is accepted and the context is ready for
+     * apply0.
+     */
+    public int match0(ModuleMethod modulemethod, CallContext callcontext)
+    {
+        // Every zero-argument selector from 15 to 71 is accepted unconditionally, since there is
+        // no argument whose type could be checked. Only the procedure is recorded and pc is reset
+        // to 0.
+        switch(modulemethod.selector)
+        {
+        case 15: // '\017'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 16: // '\020'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 17: // '\021'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 18: // '\022'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 19: // '\023'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 20: // '\024'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 21: // '\025'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 22: // '\026'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 23: // '\027'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 24: // '\030'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 25: // '\031'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 26: // '\032'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 27: // '\033'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 28: // '\034'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 29: // '\035'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 30: // '\036'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 31: // '\037'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 32: // ' '
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 33: // '!'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 34: // '"'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 35: // '#'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 36: // '$'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 37: // '%'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 38: // '&'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 39: // '\''
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 40: // '('
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 41: // ')'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 42: // '*'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 43: // '+'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 44: // ','
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 45: // '-'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 46: // '.'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 47: // '/'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 48: // '0'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 49: // '1'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 50: // '2'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 51: // '3'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 52: // '4'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 53: // '5'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 54: // '6'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 55: // '7'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 56: // '8'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 57: // '9'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 58: // ':'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 59: // ';'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 60: // '<'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 61: // '='
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 62: // '>'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 63: // '?'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 64: // '@'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 65: // 'A'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 66: // 'B'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 67: // 'C'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 68: // 'D'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 69: // 'E'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 70: // 'F'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 71: // 'G'
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+        }
+        // Any selector without a case in this switch is handed to ModuleBody, and its result is
+        // returned as is.
+        return super.match0(modulemethod, callcontext);
+    }
+
+    /**
+     * Runs the zero-argument procedure for the selector. Most cases return the handler's own
+     * result. Selector 16 returns Values.empty.
+     */
+    public Object apply0(ModuleMethod modulemethod)
+        throws Throwable
+    {
+        // Selector numbers here must stay in step with the cases in match0. A selector accepted
+        // there but missing here falls through to super.apply0. Renumbering one switch without the
+        // other sends calls to the wrong handler.
+        switch(modulemethod.selector)
+        {
+        case 15: // '\017'
+            return Screen8.returnNull();
+
+        case 16: // '\020'
+            // $define produces no value, so the call answers with Values.empty instead of null.
+            // The other void targets in these apply methods follow the same rule.
+            $main.$define();
+            return Values.empty;
+
+        case 17: // '\021'
+            return Screen8.setFormProperties();
+
+        case 18: // '\022'
+            return $main.Screen8$Initialize();
+
+        case 19: // '\023'
+            return Screen8.setCanvas1PropertiesRepl();
+
+        case 20: // '\024'
+            return Screen8.setCanvas1Properties();
+
+        case 21: // '\025'
+            return Screen8.setHorizontalArrangement1PropertiesRepl();
+
+        case 22: // '\026'
+            return Screen8.setHorizontalArrangement1Properties();
+
+        case 23: // '\027'
+            return Screen8.setSavePropertiesRepl();
+
+        case 24: // '\030'
+            return Screen8.setSaveProperties();
+
+        case 25: // '\031'
+            return $main.save$Click();
+
+        case 26: // '\032'
+            return Screen8.setSharePropertiesRepl();
+
+        case 27: // '\033'
+            return Screen8.setShareProperties();
+
+        case 28: // '\034'
+            return $main.share$Click();
+
+        case 29: // '\035'
+            return Screen8.setLabel1PropertiesRepl();
+
+        case 30: // '\036'
+            return Screen8.setLabel1Properties();
+
+        case 31: // '\037'
+            return Screen8.setHorizontalScrollPropertiesRepl();
+
+        case 32: // ' '
+            return Screen8.setHorizontalScrollProperties();
+
+        case 33: // '!'
+            return Screen8.setButton1PropertiesRepl();
+
+        case 34: // '"'
+            return Screen8.setButton1Properties();
+
+        case 35: // '#'
+            return $main.Button1$Click();
+
+        case 36: // '$'
+            return Screen8.setButton2PropertiesRepl();
+
+        case 37: // '%'
+            return Screen8.setButton2Properties();
+
+        case 38: // '&'
+            return $main.Button2$Click();
+
+        case 39: // '\''
+            return Screen8.setButton5PropertiesRepl();
+
+        case 40: // '('
+            return Screen8.setButton5Properties();
+
+        case 41: // ')'
+            return $main.Button5$Click();
+
+        case 42: // '*'
+            return Screen8.setButton6PropertiesRepl();
+
+        case 43: // '+'
+            return Screen8.setButton6Properties();
+
+        case 44: // ','
+            return $main.Button6$Click();
+
+        case 45: // '-'
+            return Screen8.setButton9PropertiesRepl();
+
+        case 46: // '.'
+            return Screen8.setButton9Properties();
+
+        case 47: // '/'
+            return $main.Button9$Click();
+
+        case 48: // '0'
+            return Screen8.setButton11PropertiesRepl();
+
+        case 49: // '1'
+            return Screen8.setButton11Properties();
+
+        case 50: // '2'
+            return $main.Button11$Click();
+
+        case 51: // '3'
+            return Screen8.setButton13PropertiesRepl();
+
+        case 52: // '4'
+            return Screen8.setButton13Properties();
+
+        case 53: // '5'
+            return $main.Button13$Click();
+
+        case 54: // '6'
+            return Screen8.setButton17PropertiesRepl();
+
+        case 55: // '7'
+            return Screen8.setButton17Properties();
+
+        case 56: // '8'
+            return $main.Button17$Click();
+
+        case 57: // '9'
+            return Screen8.setButton16PropertiesRepl();
+
+        case 58: // ':'
+            return Screen8.setButton16Properties();
+
+        case 59: // ';'
+            return $main.Button16$Click();
+
+        case 60: // '<'
+            return Screen8.setButton15PropertiesRepl();
+
+        case 61: // '='
+            return Screen8.setButton15Properties();
+
+        case 62: // '>'
+            return $main.Button15$Click();
+
+        case 63: // '?'
+            return Screen8.setButton14PropertiesRepl();
+
+        case 64: // '@'
+            return Screen8.setButton14Properties();
+
+        case 65: // 'A'
+            return $main.Button14$Click();
+
+        case 66: // 'B'
+            return Screen8.setButton12PropertiesRepl();
+
+        case 67: // 'C'
+            return Screen8.setButton12Properties();
+
+        case 68: // 'D'
+            return $main.Button12$Click();
+
+        case 69: // 'E'
+            return Screen8.setAdMobBannerPropertiesRepl();
+
+        case 70: // 'F'
+            return Screen8.setAdMobBannerProperties();
+
+        case 71: // 'G'
+            return $main.AdMob_Banner1$AdLoaded();
+        }
+        // Unknown selectors go to ModuleBody, so no selector is silently answered with null from
+        // this method.
+        return super.apply0(modulemethod);
+    }
+
+    /**
+     * One-argument match. Selectors 3 and 5 require a Symbol, selector 12 requires a Screen8, and
+     * selectors 1, 10 and 11 take anything.
+     */
+    public int match1(ModuleMethod modulemethod, Object obj, CallContext callcontext)
+    {
+        switch(modulemethod.selector)
+        {
+        case 1: // '\001'
+            // Selectors 1, 10 and 11 accept any argument, including null, because their targets
+            // take a plain Object.
+            callcontext.value1 = obj;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 1;
+            return 0;
+
+        case 3: // '\003'
+            if(obj instanceof Symbol)
+            {
+                callcontext.value1 = obj;
+                callcontext.proc = modulemethod;
+                callcontext.pc = 1;
+                return 0;
+            } else
+            {
+                // A first argument that is not a Symbol is rejected here with -786431, the
+                // first-position code. In that case value1, proc and pc are left untouched, so the
+                // context keeps whatever an earlier match put there.
+                return -786431;
+            }
+
+        case 5: // '\005'
+            if(obj instanceof Symbol)
+            {
+                callcontext.value1 = obj;
+                callcontext.proc = modulemethod;
+                callcontext.pc = 1;
+                return 0;
+            } else
+            {
+                return -786431;
+            }
+
+        case 10: // '\n'
+            callcontext.value1 = obj;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 1;
+            return 0;
+
+        case 11: // '\013'
+            callcontext.value1 = obj;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 1;
+            return 0;
+
+        case 12: // '\f'
+            // Selector 12 accepts only an argument that is an instance of Screen8. Anything else
+            // is rejected with the first-position code.
+            if(obj instanceof Screen8)
+            {
+                callcontext.value1 = obj;
+                callcontext.proc = modulemethod;
+                callcontext.pc = 1;
+                return 0;
+            } else
+            {
+                return -786431;
+            }
+        }
+        return super.match1(modulemethod, obj, callcontext);
+    }
+
+    /**
+     * Runs the one-argument procedure for the selector. Casts are repeated here, so a direct call
+     * without a match still gets a WrongType instead of a ClassCastException.
+     */
+    public Object apply1(ModuleMethod modulemethod, Object obj)
+        throws Throwable
+    {
+        switch(modulemethod.selector)
+        {
+        case 1: // '\001'
+            $main.androidLogForm(obj);
+            return Values.empty;
+
+        case 3: // '\003'
+        {
+            Symbol symbol;
+            try
+            {
+                // The match step for selector 3 already accepts only a Symbol. This cast can still
+                // fail when apply1 is called directly without a prior match, and the catch below
+                // turns that failure into a WrongType.
+                symbol = (Symbol)obj;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+            }
+            return $main.lookupInFormEnvironment(symbol);
+        }
+
+        case 5: // '\005'
+        {
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)obj;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, obj);
+            }
+            // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE, because
+            // apply methods must return an Object.
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+
+        case 10: // '\n'
+            $main.addToFormDoAfterCreation(obj);
+            return Values.empty;
+
+        case 11: // '\013'
+            $main.sendError(obj);
+            return Values.empty;
+
+        case 12: // '\f'
+            $main.processException(obj);
+            return Values.empty;
+        }
+        return super.apply1(modulemethod, obj);
+    }
+
+    /**
+     * Two-argument match. A Symbol is required first for selectors 2, 3 and 6, and nothing is
+     * required for 7, 9 and 14.
+     */
+    public int match2(ModuleMethod modulemethod, Object obj, Object obj1, CallContext callcontext)
+    {
+        switch(modulemethod.selector)
+        {
+        case 2: // '\002'
+            if(obj instanceof Symbol)
+            {
+                callcontext.value1 = obj;
+                callcontext.value2 = obj1;
+                callcontext.proc = modulemethod;
+                // pc records how many value slots this match filled: 0 in match0, 1 in match1, 2
+                // here and 4 in match4. value1 and value2 must hold obj and obj1 in that order,
+                // because the stored values are read back by position.
+                callcontext.pc = 2;
+                return 0;
+            } else
+            {
+                return -786431;
+            }
+
+        // Selector 3 is also accepted by match1, so lookup-in-form-environment can be called with
+        // one or two arguments. The number of arguments picks between the one-argument and
+        // two-argument lookupInFormEnvironment calls.
+        case 3: // '\003'
+            if(obj instanceof Symbol)
+            {
+                callcontext.value1 = obj;
+                callcontext.value2 = obj1;
+                callcontext.proc = modulemethod;
+                callcontext.pc = 2;
+                return 0;
+            } else
+            {
+                return -786431;
+            }
+
+        case 6: // '\006'
+            if(obj instanceof Symbol)
+            {
+                callcontext.value1 = obj;
+                callcontext.value2 = obj1;
+                callcontext.proc = modulemethod;
+                callcontext.pc = 2;
+                return 0;
+            } else
+            {
+                return -786431;
+            }
+
+        // No type check is done on either argument for selectors 7, 9 and 14. Both values are
+        // stored as given, and any type rule is left to the method that is called.
+        case 7: // '\007'
+            callcontext.value1 = obj;
+            callcontext.value2 = obj1;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 2;
+            return 0;
+
+        case 9: // '\t'
+            callcontext.value1 = obj;
+            callcontext.value2 = obj1;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 2;
+            return 0;
+
+        case 14: // '\016'
+            callcontext.value1 = obj;
+            callcontext.value2 = obj1;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 2;
+            return 0;
+        }
+        return super.match2(modulemethod, obj, obj1, callcontext);
+    }
+
+    /**
+     * Runs the two-argument procedure for the selector. Selectors 2 and 6 return Values.empty
+     * after storing the pair. Selectors 3 and 14 return the result of the lookup.
+     */
+    public Object apply2(ModuleMethod modulemethod, Object obj, Object obj1)
+        throws Throwable
+    {
+        switch(modulemethod.selector)
+        {
+        // match2 accepts selectors 2, 3 and 6 only with a Symbol first argument. The second
+        // argument is passed through without a check.
+        case 2: // '\002'
+        {
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)obj;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
+            }
+            // This call produces no value, so the case returns Values.empty.
+            $main.addToFormEnvironment(symbol, obj1);
+            return Values.empty;
+        }
+
+        case 3: // '\003'
+        {
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)obj;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+            }
+            return $main.lookupInFormEnvironment(symbol, obj1);
+        }
+
+        case 6: // '\006'
+        {
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)obj;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "add-to-global-var-environment", 1, obj);
+            }
+            $main.addToGlobalVarEnvironment(symbol, obj1);
+            return Values.empty;
+        }
+
+        case 7: // '\007'
+            $main.addToEvents(obj, obj1);
+            return Values.empty;
+
+        case 9: // '\t'
+            $main.addToGlobalVars(obj, obj1);
+            return Values.empty;
+
+        case 14: // '\016'
+            return $main.lookupHandler(obj, obj1);
+        }
+        return super.apply2(modulemethod, obj, obj1);
+    }
+
+    /**
+     * Checks four arguments for selectors 8 and 13 and stores them in value1 through value4 in
+     * argument order.
+     */
+    public int match4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callcontext)
+    {
+        switch(modulemethod.selector)
+        {
+        // Selector 8 stores all four arguments without checks, so null or any other type reaches
+        // addToComponents unchanged.
+        case 8: // '\b'
+            callcontext.value1 = obj;
+            callcontext.value2 = obj1;
+            callcontext.value3 = obj2;
+            callcontext.value4 = obj3;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 4;
+            return 0;
+
+        case 13: // '\r'
+            // Each argument is checked in order and the first one that fails decides the result.
+            // The code steps up by one per position: a bad first argument gives -786431, the
+            // second -786430, the third -786429 and the fourth -786428. A non-zero result tells
+            // the caller that this selector rejected the call.
+            if(obj instanceof Screen8)
+            {
+                callcontext.value1 = obj;
+                if(obj1 instanceof Component)
+                {
+                    callcontext.value2 = obj1;
+                    if(obj2 instanceof String)
+                    {
+                        callcontext.value3 = obj2;
+                        if(obj3 instanceof String)
+                        {
+                            callcontext.value4 = obj3;
+                            callcontext.proc = modulemethod;
+                            callcontext.pc = 4;
+                            return 0;
+                        } else
+                        {
+                            return -786428;
+                        }
+                    } else
+                    {
+                        return -786429;
+                    }
+                } else
+                {
+                    return -786430;
+                }
+            } else
+            {
+                return -786431;
+            }
+        }
+        return super.match4(modulemethod, obj, obj1, obj2, obj3, callcontext);
+    }
+
+    /**
+     * Runs the four-argument procedure chosen by selector 8 or 13. Arguments are used in the order
+     * they were given, obj first.
+     */
+    public Object apply4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, Object obj3)
+        throws Throwable
+    {
+        switch(modulemethod.selector)
+        {
+        case 8: // '\b'
+            $main.addToComponents(obj, obj1, obj2, obj3);
+            return Values.empty;
+
+        // Each cast failure becomes a WrongType that carries the procedure name "dispatchEvent"
+        // and the 1-based position of the argument that failed, from 1 for obj to 4 for obj3. The
+        // error then points at the argument as the caller numbered it, not at a Java cast.
+        case 13: // '\r'
+        {
+            Component component;
+            try
+            {
+                component = (Component)obj;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
+            }
+            String componentName;
+            try
+            {
+                componentName = (String)obj1;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "dispatchEvent", 2, obj1);
+            }
+            String eventName;
+            try
+            {
+                eventName = (String)obj2;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "dispatchEvent", 3, obj2);
+            }
+            Object[] args;
+            try
+            {
+                // obj3 is cast to Object[], so a single argument that is not already wrapped in an
+                // array fails here with a position-4 WrongType.
+                args = (Object[])obj3;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "dispatchEvent", 4, obj3);
+            }
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        }
+        return super.apply4(modulemethod, obj, obj1, obj2, obj3);
+    }
+
+    /**
+     * Every case that calls through $main needs this field set first. The constructor leaves it
+     * null, so applying such a selector before assignment throws a NullPointerException. Cases
+     * that go to the static Screen8 methods do not depend on it.
+     */
+    Screen8 $main;
+
+    /**
+     * Leaves $main unset, so the owner must assign it before any selector that uses it is applied.
+     */
+    public Screen8$frame()
+    {
+    }
+}
