@@ -9,15 +9,8 @@ public abstract class Procedure {
     private Object name;
     private Map<Object, Object> properties;
 
-    protected Procedure() {
-    }
-
     protected Procedure(Object name) {
         this.name = name;
-    }
-
-    public Object getName() {
-        return name;
     }
 
     // Each fixed-count apply defaults to applyN; a subclass overrides the counts it takes.
@@ -77,10 +70,6 @@ public abstract class Procedure {
             properties = new HashMap<>();
         }
         properties.put(key, value);
-    }
-
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
     }
 
     @Override

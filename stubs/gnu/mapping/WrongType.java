@@ -4,15 +4,8 @@ package gnu.mapping;
 public class WrongType extends ClassCastException {
     private static final long serialVersionUID = 1L;
 
-    public final String procName;
-    public final int number;
-    public final Object argValue;
-
     public WrongType(ClassCastException cause, String procName, int number, Object argValue) {
         super("argument " + number + " (" + argValue + ") to '" + procName + "' has the wrong type");
-        this.procName = procName;
-        this.number = number;
-        this.argValue = argValue;
         initCause(cause);
     }
 }

@@ -16,8 +16,6 @@ import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
     private static final String LOG_TAG = "AndroidViewComponent";
-    /** App Inventor size: as big as the content. */
-    static final int AUTOMATIC = -1;
     /** App Inventor size: fill the rest of the container. */
     static final int FILL_PARENT = -2;
     /** App Inventor size -1000-N: N percent of the screen's width or height. */
@@ -82,7 +80,7 @@ public abstract class AndroidViewComponent implements Component {
             return (horizontal ? metrics.widthPixels : metrics.heightPixels) * percent / 100;
         }
         if (size < 0) {
-            // AUTOMATIC, and any other negative size
+            // automatic (-1), and any other negative size
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         return Math.round(size * metrics.density);
