@@ -353,11 +353,11 @@ public class Screen7$frame extends ModuleBody
     // first, from -786431 for argument 1 to -786428 for argument 4.
     if (method.selector == 13)
     {
-      if (!(arg1 instanceof Screen7)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -365,7 +365,7 @@ public class Screen7$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -815,16 +815,16 @@ public class Screen8$frame extends ModuleBody
             // The code steps up by one per position: a bad first argument gives -786431, the
             // second -786430, the third -786429 and the fourth -786428. A non-zero result tells
             // the caller that this selector rejected the call.
-            if(obj instanceof Screen8)
+            if(obj instanceof Component)
             {
                 callcontext.value1 = obj;
-                if(obj1 instanceof Component)
+                if(obj1 instanceof String)
                 {
                     callcontext.value2 = obj1;
                     if(obj2 instanceof String)
                     {
                         callcontext.value3 = obj2;
-                        if(obj3 instanceof String)
+                        if(obj3 instanceof Object[])
                         {
                             callcontext.value4 = obj3;
                             callcontext.proc = modulemethod;

@@ -23,6 +23,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Player;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 
 import java.io.File;
@@ -153,7 +155,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void anEventReachesOnlyTheComponentBoundUnderItsName() throws Exception {
+    public void anEventReachesOnlyTheComponentBoundUnderItsName() throws Throwable {
         Form form = open(Screen8.class);
         // A Click from a component that is not the one bound as save, share or a month runs nothing.
         Component stranger = new Component() {
@@ -169,6 +171,13 @@ public class ScreensTest {
         ((Screen8) form).addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost").readResolve(), canvas);
         assertFalse(EventDispatcher.dispatchEvent(canvas, "Click"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        // The frame's dispatchEvent procedure matches the arguments it applies: component, name, event, arguments.
+        Form six = open(Screen6.class);
+        ModuleMethod dispatch = ((Screen6) six).dispatchEvent;
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, dispatch.module.match4(dispatch, component(six, "b1"), "b1", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals("w1.jpg", canvasPicture(six));
     }
 
     @Test
