@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1782,11 +1781,8 @@ public class Screen6 extends Form implements Runnable {
     * give b1$Click. Every argument must be a Symbol, or the cast in the loop throws.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
@@ -1795,7 +1791,7 @@ public class Screen6 extends Form implements Runnable {
       }
       // reverseInPlace restores the argument order. This is safe because the list was built fresh
       // in this method.
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
    }
 
