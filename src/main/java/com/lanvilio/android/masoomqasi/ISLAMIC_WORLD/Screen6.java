@@ -1576,7 +1576,7 @@ public class Screen6 extends Form implements Runnable {
    public boolean isBoundInFormEnvironment(Symbol symbol) {
       // Assumes run() has already set the form environment. With no environment this call throws,
       // unlike lookupInFormEnvironment.
-      return this.form$Mnenvironment.isBound((Symbol) symbol);
+      return this.form$Mnenvironment.isBound(symbol);
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -1696,7 +1696,7 @@ public class Screen6 extends Form implements Runnable {
             Object eventInfo = ((Pair) rest).getCar();
             Object componentName = lists.car.apply1(eventInfo);
             Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
          try {
             // Added after run() has filled the list. Because the list is reversed at 1576, this
