@@ -504,10 +504,10 @@ public class Screen3 extends Form implements Runnable {
         // The form environment is named after the form symbol. It holds components, handlers and
         // the form itself.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // Globals get a separate environment. Its name is the form symbol's string joined with
         // "-global-vars", so Screen3 gives "Screen3-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define assigns the instance after run() returns.
         Screen3 = null;
         form$Mnname$Mnsymbol = Lit0;

@@ -324,7 +324,7 @@ public class Screen6 extends Form implements Runnable {
    static final SimpleSymbol SHARE_CLICK_SYM;
    static final SimpleSymbol TEXT_TYPE;
    static final PairWithPosition SHARE_FILE_POS;
-   static final PairWithPosition SHARE_MESSAGE_APPEND_POS;
+   static final PairWithPosition SHARE_FILE_URI_APPEND_POS;
    static final SimpleSymbol SHARE_FILE_METHOD;
    static final SimpleSymbol SHARING1_SYM;
    static final PairWithPosition SHARE_SAVE_AS_POS;
@@ -354,7 +354,7 @@ public class Screen6 extends Form implements Runnable {
    static final FString CANVAS1_COMP_TYPE;
    static final SimpleSymbol WIDTH_PROP;
    static final SimpleSymbol NUMBER_TYPE;
-   static final IntNum NEG_TWO;
+   static final IntNum FILL_PARENT;
    static final SimpleSymbol HEIGHT_PROP;
    static final SimpleSymbol BACKGROUND_IMAGE_PROP;
    static final SimpleSymbol CANVAS1_SYM;
@@ -678,7 +678,7 @@ public class Screen6 extends Form implements Runnable {
          // two-value "join" and for ShareFileWithMessage's two arguments, and one entry for SaveAs
          // and ShowAlert. The file name and position are kept only for error reports.
          SHARE_FILE_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1523340867151_0.6319608413826304-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/ISLAMIC_WORLD/Screen6.yail", 258534), "/tmp/1523340867151_0.6319608413826304-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/ISLAMIC_WORLD/Screen6.yail", 258528);
-         SHARE_MESSAGE_APPEND_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1523340867151_0.6319608413826304-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/ISLAMIC_WORLD/Screen6.yail", 258482), "/tmp/1523340867151_0.6319608413826304-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/ISLAMIC_WORLD/Screen6.yail", 258476);
+         SHARE_FILE_URI_APPEND_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1523340867151_0.6319608413826304-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/ISLAMIC_WORLD/Screen6.yail", 258482), "/tmp/1523340867151_0.6319608413826304-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/ISLAMIC_WORLD/Screen6.yail", 258476);
          SHARE_FILE_METHOD = (SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
          SHARING1_SYM = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
          SHARE_SAVE_AS_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1523340867151_0.6319608413826304-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/ISLAMIC_WORLD/Screen6.yail", 258290);
@@ -710,7 +710,7 @@ public class Screen6 extends Form implements Runnable {
          CANVAS1_COMP_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
          WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         NEG_TWO = IntNum.make(-2);
+         FILL_PARENT = IntNum.make(-2);
          HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          BACKGROUND_IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
          CANVAS1_SYM = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
@@ -925,37 +925,37 @@ public class Screen6 extends Form implements Runnable {
       // The REPL thunk and the built-app thunk must set the same properties, or a screen will look
       // different in the REPL than in the built app.
       runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_PROP, "save_duaandwazaif.png", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object initCanvas1Comp() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_PROP, "save_duaandwazaif.png", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object initHorizontalArrangement1Repl() throws Throwable {
       // Horizontal_Arrangement1 uses HA1_HEIGHT for its height, and its width uses the same value
       // as the canvas.
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_PROP, HA1_HEIGHT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object initHorizontalArrangement1Comp() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_PROP, HA1_HEIGHT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object initSaveRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SAVE_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SAVE_SYM, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SAVE_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SAVE_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SAVE_SYM, IMAGE_PROP, "save_savepic.png", TEXT_TYPE);
    }
 
    static Object initSaveComp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SAVE_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SAVE_SYM, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SAVE_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SAVE_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SAVE_SYM, IMAGE_PROP, "save_savepic.png", TEXT_TYPE);
    }
 
@@ -971,14 +971,14 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initShareRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SHARE_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SHARE_SYM, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SHARE_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SHARE_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SHARE_SYM, IMAGE_PROP, "save_share.png", TEXT_TYPE);
    }
 
    static Object initShareComp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SHARE_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SHARE_SYM, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SHARE_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SHARE_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SHARE_SYM, IMAGE_PROP, "save_share.png", TEXT_TYPE);
    }
 
@@ -987,7 +987,7 @@ public class Screen6 extends Form implements Runnable {
       // Runs the same save step as the save button and overwrites Label1.Text with the new result.
       // The share call below depends on this value.
       runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP, runtime.callComponentMethod(CANVAS1_SYM, SAVE_AS_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("islamicworld", runtime.getProperty$1(CANVAS1_SYM, BACKGROUND_COLOR_PROP)), SHARE_APPEND_POS, "join")), SHARE_SAVE_AS_POS), TEXT_TYPE);
-      return runtime.callComponentMethod(SHARING1_SYM, SHARE_FILE_METHOD, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(LABEL1_SYM, TEXT_PROP)), SHARE_MESSAGE_APPEND_POS, "join"), "Share islamic information"), SHARE_FILE_POS);
+      return runtime.callComponentMethod(SHARING1_SYM, SHARE_FILE_METHOD, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(LABEL1_SYM, TEXT_PROP)), SHARE_FILE_URI_APPEND_POS, "join"), "Share islamic information"), SHARE_FILE_POS);
    }
 
    static Object initLabel1Repl() throws Throwable {
@@ -1005,17 +1005,17 @@ public class Screen6 extends Form implements Runnable {
       // is the same in both thunks.
       runtime.setAndCoerceProperty$Ex(HSA1_SYM, ALIGN_HORIZONTAL_PROP, HSA1_ALIGN_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HSA1_SYM, HEIGHT_PROP, HSA1_HEIGHT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HSA1_SYM, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HSA1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object initHorizontalScrollArrange1Comp() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HSA1_SYM, ALIGN_HORIZONTAL_PROP, HSA1_ALIGN_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HSA1_SYM, HEIGHT_PROP, HSA1_HEIGHT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HSA1_SYM, WIDTH_PROP, NEG_TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HSA1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object initB1Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B1_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B1_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       // Every button has its own width constant, even though all of them are currently equal, so
       // changing one button means changing only its own constant.
       runtime.setAndCoerceProperty$Ex(B1_SYM, WIDTH_PROP, B1_WIDTH, NUMBER_TYPE);
@@ -1023,7 +1023,7 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB1Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B1_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B1_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B1_SYM, WIDTH_PROP, B1_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B1_SYM, IMAGE_PROP, "save_1.png", TEXT_TYPE);
    }
@@ -1036,13 +1036,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB2Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B2_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B2_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B2_SYM, WIDTH_PROP, B2_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B2_SYM, IMAGE_PROP, "save_2.png", TEXT_TYPE);
    }
 
    static Object initB2Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B2_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B2_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B2_SYM, WIDTH_PROP, B2_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B2_SYM, IMAGE_PROP, "save_2.png", TEXT_TYPE);
    }
@@ -1053,13 +1053,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB3Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B3_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B3_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B3_SYM, WIDTH_PROP, B3_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B3_SYM, IMAGE_PROP, "save_3.png", TEXT_TYPE);
    }
 
    static Object initB3Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B3_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B3_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B3_SYM, WIDTH_PROP, B3_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B3_SYM, IMAGE_PROP, "save_3.png", TEXT_TYPE);
    }
@@ -1070,13 +1070,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB4Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B4_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B4_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B4_SYM, WIDTH_PROP, B4_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B4_SYM, IMAGE_PROP, "save_4.png", TEXT_TYPE);
    }
 
    static Object initB4Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B4_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B4_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B4_SYM, WIDTH_PROP, B4_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B4_SYM, IMAGE_PROP, "save_4.png", TEXT_TYPE);
    }
@@ -1087,13 +1087,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB5Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B5_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B5_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B5_SYM, WIDTH_PROP, B5_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B5_SYM, IMAGE_PROP, "save_5.png", TEXT_TYPE);
    }
 
    static Object initB5Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B5_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B5_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B5_SYM, WIDTH_PROP, B5_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B5_SYM, IMAGE_PROP, "save_5.png", TEXT_TYPE);
    }
@@ -1104,13 +1104,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB6Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B6_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B6_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B6_SYM, WIDTH_PROP, B6_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B6_SYM, IMAGE_PROP, "save_6.png", TEXT_TYPE);
    }
 
    static Object initB6Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B6_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B6_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B6_SYM, WIDTH_PROP, B6_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B6_SYM, IMAGE_PROP, "save_6.png", TEXT_TYPE);
    }
@@ -1121,13 +1121,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB7Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B7_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B7_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B7_SYM, WIDTH_PROP, B7_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B7_SYM, IMAGE_PROP, "save_7.png", TEXT_TYPE);
    }
 
    static Object initB7Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B7_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B7_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B7_SYM, WIDTH_PROP, B7_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B7_SYM, IMAGE_PROP, "save_7.png", TEXT_TYPE);
    }
@@ -1138,13 +1138,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB8Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B8_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B8_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B8_SYM, WIDTH_PROP, B8_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B8_SYM, IMAGE_PROP, "save_8.png", TEXT_TYPE);
    }
 
    static Object initB8Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B8_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B8_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B8_SYM, WIDTH_PROP, B8_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B8_SYM, IMAGE_PROP, "save_8.png", TEXT_TYPE);
    }
@@ -1155,13 +1155,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB9Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B9_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B9_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B9_SYM, WIDTH_PROP, B9_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B9_SYM, IMAGE_PROP, "save_9.png", TEXT_TYPE);
    }
 
    static Object initB9Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B9_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B9_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B9_SYM, WIDTH_PROP, B9_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B9_SYM, IMAGE_PROP, "save_9.png", TEXT_TYPE);
    }
@@ -1172,13 +1172,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB10Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B10_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B10_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B10_SYM, WIDTH_PROP, B10_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B10_SYM, IMAGE_PROP, "save_10.png", TEXT_TYPE);
    }
 
    static Object initB10Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B10_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B10_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B10_SYM, WIDTH_PROP, B10_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B10_SYM, IMAGE_PROP, "save_10.png", TEXT_TYPE);
    }
@@ -1189,13 +1189,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initButton1Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_PROP, BUTTON1_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, IMAGE_PROP, "save_11.png", TEXT_TYPE);
    }
 
    static Object initButton1Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_PROP, BUTTON1_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, IMAGE_PROP, "save_11.png", TEXT_TYPE);
    }
@@ -1206,13 +1206,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initButton4Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, WIDTH_PROP, BUTTON4_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, IMAGE_PROP, "save_12.png", TEXT_TYPE);
    }
 
    static Object initButton4Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, WIDTH_PROP, BUTTON4_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, IMAGE_PROP, "save_12.png", TEXT_TYPE);
    }
@@ -1223,13 +1223,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initButton2Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, WIDTH_PROP, BUTTON2_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, IMAGE_PROP, "save_13.png", TEXT_TYPE);
    }
 
    static Object initButton2Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, WIDTH_PROP, BUTTON2_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, IMAGE_PROP, "save_13.png", TEXT_TYPE);
    }
@@ -1240,13 +1240,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initButton5Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, WIDTH_PROP, BUTTON5_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, IMAGE_PROP, "save_13.png", TEXT_TYPE);
    }
 
    static Object initButton5Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, WIDTH_PROP, BUTTON5_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON5_SYM, IMAGE_PROP, "save_13.png", TEXT_TYPE);
    }
@@ -1257,13 +1257,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initButton6Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, WIDTH_PROP, BUTTON6_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, IMAGE_PROP, "save_14.png", TEXT_TYPE);
    }
 
    static Object initButton6Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, WIDTH_PROP, BUTTON6_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON6_SYM, IMAGE_PROP, "save_14.png", TEXT_TYPE);
    }
@@ -1274,13 +1274,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initButton7Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, WIDTH_PROP, BUTTON7_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, IMAGE_PROP, "save_15.png", TEXT_TYPE);
    }
 
    static Object initButton7Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, WIDTH_PROP, BUTTON7_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON7_SYM, IMAGE_PROP, "save_15.png", TEXT_TYPE);
    }
@@ -1291,13 +1291,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initButton3Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, WIDTH_PROP, BUTTON3_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, IMAGE_PROP, "save_16.png", TEXT_TYPE);
    }
 
    static Object initButton3Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, WIDTH_PROP, BUTTON3_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, IMAGE_PROP, "save_16.png", TEXT_TYPE);
    }
@@ -1308,13 +1308,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB11Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B11_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B11_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B11_SYM, WIDTH_PROP, B11_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B11_SYM, IMAGE_PROP, "save_17.png", TEXT_TYPE);
    }
 
    static Object initB11Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B11_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B11_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B11_SYM, WIDTH_PROP, B11_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B11_SYM, IMAGE_PROP, "save_17.png", TEXT_TYPE);
    }
@@ -1325,13 +1325,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB12Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B12_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B12_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B12_SYM, WIDTH_PROP, B12_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B12_SYM, IMAGE_PROP, "q18.jpg", TEXT_TYPE);
    }
 
    static Object initB12Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B12_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B12_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B12_SYM, WIDTH_PROP, B12_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B12_SYM, IMAGE_PROP, "q18.jpg", TEXT_TYPE);
    }
@@ -1342,13 +1342,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB13Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B13_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B13_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B13_SYM, WIDTH_PROP, B13_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B13_SYM, IMAGE_PROP, "save_19.png", TEXT_TYPE);
    }
 
    static Object initB13Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B13_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B13_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B13_SYM, WIDTH_PROP, B13_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B13_SYM, IMAGE_PROP, "save_19.png", TEXT_TYPE);
    }
@@ -1359,13 +1359,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB14Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B14_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B14_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B14_SYM, WIDTH_PROP, B14_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B14_SYM, IMAGE_PROP, "save_20.png", TEXT_TYPE);
    }
 
    static Object initB14Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B14_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B14_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B14_SYM, WIDTH_PROP, B14_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B14_SYM, IMAGE_PROP, "save_20.png", TEXT_TYPE);
    }
@@ -1376,13 +1376,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB15Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B15_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B15_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B15_SYM, WIDTH_PROP, B15_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B15_SYM, IMAGE_PROP, "save_21.png", TEXT_TYPE);
    }
 
    static Object initB15Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B15_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B15_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B15_SYM, WIDTH_PROP, B15_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B15_SYM, IMAGE_PROP, "save_21.png", TEXT_TYPE);
    }
@@ -1393,13 +1393,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB16Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B16_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B16_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B16_SYM, WIDTH_PROP, B16_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B16_SYM, IMAGE_PROP, "save_22.png", TEXT_TYPE);
    }
 
    static Object initB16Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B16_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B16_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B16_SYM, WIDTH_PROP, B16_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B16_SYM, IMAGE_PROP, "save_22.png", TEXT_TYPE);
    }
@@ -1410,13 +1410,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB17Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B17_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B17_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B17_SYM, WIDTH_PROP, B17_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B17_SYM, IMAGE_PROP, "save_23.png", TEXT_TYPE);
    }
 
    static Object initB17Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B17_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B17_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B17_SYM, WIDTH_PROP, B17_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B17_SYM, IMAGE_PROP, "save_23.png", TEXT_TYPE);
    }
@@ -1427,13 +1427,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB18Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B18_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B18_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B18_SYM, WIDTH_PROP, B18_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B18_SYM, IMAGE_PROP, "save_24.png", TEXT_TYPE);
    }
 
    static Object initB18Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B18_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B18_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B18_SYM, WIDTH_PROP, B18_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B18_SYM, IMAGE_PROP, "save_24.png", TEXT_TYPE);
    }
@@ -1444,13 +1444,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB19Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B19_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B19_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B19_SYM, WIDTH_PROP, B19_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B19_SYM, IMAGE_PROP, "save_25.png", TEXT_TYPE);
    }
 
    static Object initB19Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B19_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B19_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B19_SYM, WIDTH_PROP, B19_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B19_SYM, IMAGE_PROP, "save_25.png", TEXT_TYPE);
    }
@@ -1461,13 +1461,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB20Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B20_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B20_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B20_SYM, WIDTH_PROP, B20_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B20_SYM, IMAGE_PROP, "save_26.png", TEXT_TYPE);
    }
 
    static Object initB20Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B20_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B20_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B20_SYM, WIDTH_PROP, B20_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B20_SYM, IMAGE_PROP, "save_26.png", TEXT_TYPE);
    }
@@ -1478,13 +1478,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB21Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B21_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B21_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B21_SYM, WIDTH_PROP, B21_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B21_SYM, IMAGE_PROP, "save_27.png", TEXT_TYPE);
    }
 
    static Object initB21Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B21_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B21_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B21_SYM, WIDTH_PROP, B21_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B21_SYM, IMAGE_PROP, "save_27.png", TEXT_TYPE);
    }
@@ -1495,13 +1495,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB22Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B22_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B22_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B22_SYM, WIDTH_PROP, B22_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B22_SYM, IMAGE_PROP, "save_28.png", TEXT_TYPE);
    }
 
    static Object initB22Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B22_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B22_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B22_SYM, WIDTH_PROP, B22_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B22_SYM, IMAGE_PROP, "save_28.png", TEXT_TYPE);
    }
@@ -1512,13 +1512,13 @@ public class Screen6 extends Form implements Runnable {
    }
 
    static Object initB23Repl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B23_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B23_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B23_SYM, WIDTH_PROP, B23_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B23_SYM, IMAGE_PROP, "save_29.png", TEXT_TYPE);
    }
 
    static Object initB23Comp() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(B23_SYM, HEIGHT_PROP, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(B23_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(B23_SYM, WIDTH_PROP, B23_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(B23_SYM, IMAGE_PROP, "save_29.png", TEXT_TYPE);
    }
@@ -1803,15 +1803,15 @@ public class Screen6 extends Form implements Runnable {
    public final void run(CallContext callContext) throws Throwable {
       Consumer consumer = callContext.consumer;
       // The runtime module must be loaded before its flags and procedures are read below.
-      Object find = require.find("com.google.youngandroid.runtime");
-      ((Runnable) find).run();
+      Object runtimeModule = require.find("com.google.youngandroid.runtime");
+      ((Runnable) runtimeModule).run();
       // The debug flag of the form is off.
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The environments are named from the form symbol: "Screen6" for components and handlers,
       // and "Screen6" followed by "-global-vars" for global variables.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN6_SYM));
-      FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN6_SYM), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN6_SYM), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared while the form is being described; $define sets it again once run() returns.
       Screen6 = null;
       this.form$Mnname$Mnsymbol = SCREEN6_SYM;
@@ -1821,8 +1821,8 @@ public class Screen6 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      find = require.find("com.google.youngandroid.runtime");
-      ((Runnable) find).run();
+      runtimeModule = require.find("com.google.youngandroid.runtime");
+      ((Runnable) runtimeModule).run();
       // Any value other than Boolean.FALSE counts as the REPL. There, form properties are applied
       // at once and echoed to the consumer. In the built app they are deferred until $define
       // forces the Promise.

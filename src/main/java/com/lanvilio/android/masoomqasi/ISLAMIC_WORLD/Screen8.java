@@ -516,9 +516,9 @@ public class Screen8 extends Form implements Runnable {
      * replaces the earlier value. Components, handlers and the screen itself are all found through
      * these bindings.
      */
-    public void addToFormEnvironment(Symbol symbol, Object any) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, any));
-        this.form$Mnenvironment.put(symbol, any);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -547,9 +547,9 @@ public class Screen8 extends Form implements Runnable {
      * Global variables live in their own environment, named after the screen with "-global-vars"
      * appended, so they cannot collide with component or handler names.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object any) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, any));
-        this.global$Mnvar$Mnenvironment.put(symbol, any);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
