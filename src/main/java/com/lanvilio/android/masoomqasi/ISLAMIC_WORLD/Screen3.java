@@ -401,7 +401,7 @@ public class Screen3 extends Form implements Runnable {
             Lit50 = new FString("com.google.appinventor.components.runtime.Label");
             Lit49 = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
             Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // This list gives the argument types for the two-part join in share$Click. The file
+            // This list gives the argument types for ShareFileWithMessage in share$Click. The file
             // path and number only record a source position.
             Lit48 = PairWithPosition.make(Lit4,
                     PairWithPosition.make(Lit4, LList.Empty,
@@ -758,8 +758,8 @@ public class Screen3 extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Boolean.FALSE in the thunk position means no property thunk. $define skips
-            // initialization for this component.
+            // Boolean.FALSE in the thunk position means no property thunk. $define sets no
+            // properties on this component.
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit35, Boolean.FALSE), $result);
         } else {
             addToComponents(Lit0, Lit115, Lit35, Boolean.FALSE);
@@ -1401,9 +1401,8 @@ public class Screen3 extends Form implements Runnable {
                         eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
-                // The null-value global is queued last but created first. The list is reversed
-                // below, and that reversal puts the newest entry at the end, so entries queued in
-                // run() come before this one.
+                // The null-value global is queued last, and the reversal below keeps it last, so
+                // globals queued in run() are created before it.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // Lists were built by consing, so reversing restores declaration order. Example:
                 // queued A then B gives (B A), and reversed gives (A B).

@@ -1347,7 +1347,7 @@ public class Screen6$frame extends ModuleBody
     /**
      * Every case that calls through $main needs this field set first. The constructor leaves it
      * null, so applying such a selector before assignment throws a NullPointerException. Cases
-     * that go to the static Screen6 lambdas do not depend on it.
+     * that go to the static Screen6 methods do not depend on it.
      */
     Screen6 $main;
 

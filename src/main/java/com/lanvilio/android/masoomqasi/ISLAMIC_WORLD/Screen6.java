@@ -55,7 +55,7 @@ import kawa.standard.require;
  */
 public class Screen6 extends Form implements Runnable {
    /**
-    * Refers to the live instance only after $define finishes. It is null while run() is executing.
+    * Refers to the live instance once $define's run() has returned. It is null while run() is executing.
     */
    public static Screen6 Screen6;
    // Thunk producing the initial value of the runtime's null-value global
@@ -1699,7 +1699,7 @@ public class Screen6 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
          try {
-            // Added after run() has filled the list. Because the list is reversed at 1576, this
+            // Added after run() has filled the list. Because the list is reversed below, this
             // entry is evaluated after any globals run() queued.
             addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
             // addToGlobalVars prepends, so reversing restores declaration order. Each value thunk

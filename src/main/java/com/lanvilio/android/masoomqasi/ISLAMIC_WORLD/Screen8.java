@@ -56,8 +56,8 @@ import kawa.standard.require;
  */
 public class Screen8 extends Form implements Runnable {
     /**
-     * Holds the instance that last ran $define. run() clears it to null, so it is null while a
-     * build is under way and whenever $define's own run() call fails.
+     * Holds the instance that last ran $define. run() clears it to null, so it is null while
+     * run() is under way; $define sets it once run() has returned or failed.
      */
     public static Screen8 Screen8;
     static final SimpleSymbol Lit0;
@@ -275,8 +275,8 @@ public class Screen8 extends Form implements Runnable {
     public Notifier Notifier1;
     public Sharing Sharing1;
     /**
-     * The four queues below are built by consing onto the front, so they hold entries newest first
-     * until $define reverses them.
+     * The four queues below are built by consing onto the front, so they hold entries newest first;
+     * $define reverses all but the events.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -1345,8 +1345,8 @@ public class Screen8 extends Form implements Runnable {
      */
     public Object save$Click() throws Throwable {
         runtime.setThisForm();
-        // The value SaveAs returns is kept in Label1.Text. The label is hidden, and the value is
-        // read later by share.
+        // The value SaveAs returns is kept in the hidden Label1.Text. Share saves again before it
+        // reads the label.
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.callComponentMethod(Lit14, Lit31, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("islamicworld", runtime.getProperty$1(Lit14, Lit32)), Lit33, "join")), Lit34), Lit4);
         // The alert is shown after SaveAs returns.
         return runtime.callComponentMethod(Lit35, Lit36, LList.list1("Saving.."), Lit37);
